@@ -58,14 +58,7 @@ public class ProcedureGoldstickItemInInventoryTick extends ElementsMachinetryall
 								.func_77973_b() == new ItemStack(ItemTryallium.legs, (int) (1)).func_77973_b())
 								&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 										.func_77973_b() == new ItemStack(ItemTryallium.boots, (int) (1)).func_77973_b())))) ? 1 : 0)
-				!= (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemTryallium.helmet, (int) (1)).func_77973_b())
-						&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemTryallium.body, (int) (1)).func_77973_b())
-								&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(ItemTryallium.legs, (int) (1)).func_77973_b())
-										&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(ItemTryallium.boots, (int) (1)).func_77973_b())))) ? 1 : 0)))) {
+				!= 0)) {
 			// The step values 1 and 2 gate the effect below, which fires only after the cooldown
 			// step has been reached.
 			timerstickgold = 1;

@@ -1,0 +1,20 @@
+package net.mcreator.machinetryallium.item;
+
+import java.util.HashMap;
+
+import net.mcreator.machinetryallium.procedure.ProcedureGoldstickItemInInventoryTick;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemGoldstick extends Item {
+	@Override
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+		super.func_77663_a(itemstack, world, entity, slot, selected);
+		HashMap<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		$_dependencies.put("itemstack", itemstack);
+		ProcedureGoldstickItemInInventoryTick.executeProcedure($_dependencies);
+	}
+}
