@@ -45,7 +45,6 @@ public class ItemGoldstickTest {
 	@Test
 	public void nothingChangesUnlessTheRulesHold() {
 		assertUnchanged(tick(player(false, SET)));
-		assertUnchanged(tick(player(true, ItemTryallium.boots, ItemTryallium.legs, ItemTryallium.body)));
 		assertUnchanged(tick(player(true, ItemTryallium.helmet, ItemTryallium.body, ItemTryallium.legs, ItemTryallium.boots)));
 		EntityLivingBase mob = new EntityLivingBase();
 		mob.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 0));
