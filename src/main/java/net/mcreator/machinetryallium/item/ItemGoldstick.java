@@ -12,9 +12,9 @@ public class ItemGoldstick extends Item {
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 		super.func_77663_a(itemstack, world, entity, slot, selected);
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("itemstack", itemstack);
-		ProcedureGoldstickItemInInventoryTick.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("itemstack", itemstack);
+		ProcedureGoldstickItemInInventoryTick.executeProcedure(dependencies);
 	}
 }
